@@ -1,0 +1,41 @@
+// Stand-in for Fabric API's FabricDataGenerator.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.class_2405;
+import net.minecraft.class_7225;
+
+public class FabricDataGenerator {
+    public final CompletableFuture<class_7225.class_7874> registries = new CompletableFuture<>();
+    public final List<class_2405> providers = new ArrayList<>();
+
+    public Pack createPack() {
+        return new Pack();
+    }
+
+    public class Pack {
+        public <T extends class_2405> T addProvider(Factory<T> factory) {
+            return add(factory.create(new FabricDataOutput()));
+        }
+
+        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
+            return add(factory.create(new FabricDataOutput(), registries));
+        }
+
+        private <T extends class_2405> T add(T provider) {
+            providers.add(provider);
+            return provider;
+        }
+
+        public interface Factory<T extends class_2405> {
+            T create(FabricDataOutput output);
+        }
+
+        public interface RegistryDependentFactory<T extends class_2405> {
+            T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
+        }
+    }
+}
