@@ -1,9 +1,12 @@
 package net.lorsalix.world;
 
+import net.lorsalix.block.ModBlocks;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_3031;
 import net.minecraft.class_3037;
+import net.minecraft.class_3175;
+import net.minecraft.class_4651;
 import net.minecraft.class_5321;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
@@ -21,11 +24,15 @@ public class ModConfiguredFeatures {
     public static final class_5321<class_2975<?, ?>> LIBERTY_KEY = registerKey("liberty_key");
 
     /**
-     * No configured feature is registered here, so every key above depends on an entry supplied
-     * somewhere else.
+     * Registers one configured feature per key above, each placing its plant as a single block.
      */
     public static void boostrap(class_7891<class_2975<?, ?>> context) {
-
+        register(context, SHROOM_KEY, class_3031.field_13518, new class_3175(class_4651.method_38432(ModBlocks.SHROOM_C)));
+        register(context, LILY_KEY, class_3031.field_13518, new class_3175(class_4651.method_38432(ModBlocks.LILY)));
+        register(context, PODAXIS_KEY, class_3031.field_13518, new class_3175(class_4651.method_38432(ModBlocks.PODAXIS)));
+        register(context, WAVYCAP_KEY, class_3031.field_13518, new class_3175(class_4651.method_38432(ModBlocks.WAVYCAP)));
+        register(context, CLOVER_KEY, class_3031.field_13518, new class_3175(class_4651.method_38432(ModBlocks.CLOVER_BLOCK)));
+        register(context, LIBERTY_KEY, class_3031.field_13518, new class_3175(class_4651.method_38432(ModBlocks.LIBERTYCAP)));
     }
 
     public static class_5321<class_2975<?, ?>> registerKey(String name) {

@@ -6,8 +6,12 @@ import java.util.List;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_5321;
+import net.minecraft.class_5450;
+import net.minecraft.class_6792;
 import net.minecraft.class_6796;
 import net.minecraft.class_6797;
+import net.minecraft.class_6799;
+import net.minecraft.class_6817;
 import net.minecraft.class_6880;
 import net.minecraft.class_7871;
 import net.minecraft.class_7891;
@@ -25,9 +29,11 @@ public class ModPlacedFeatures {
     public static final class_5321<class_6796> CLOVER_PLACED_KEY = registerKey("clover_placed_key");
     public static final class_5321<class_6796> LIBERTY_PLACED_KEY = registerKey("liberty_placed_key");
     /**
-     * Every placed feature registered below shares this single modifier collection.
+     * Every placed feature registered below shares this single modifier collection: one chunk in 32,
+     * a random spot in the chunk, on the surface heightmap, only where the biome has the feature.
      */
-    private static Collection<? extends class_6797> modifiers;
+    private static Collection<? extends class_6797> modifiers = List.of(class_6799.method_39659(32),
+            class_5450.method_39639(), class_6817.field_36078, class_6792.method_39614());
 
     public static void boostrap(class_7891<class_6796> context) {
 
