@@ -33,7 +33,7 @@ public class MushroomCBlock extends class_2261 implements class_2256 {
     protected static final float field_31195 = 3.0F;
     // This shape is similar to other mushroom blocks,
     // and possibly more fit for this block due to its small size.
-    protected static final class_265 SHAPE = class_2248.method_9541((double)(8.0F - field_31195), 0.0, (double)(8.0F - field_31195), (double)(8.0F + field_31195), (double)(6.0F), (double)(8.0F + field_31195));
+    protected static final class_265 SHAPE = class_2248.method_9541(8.0F - field_31195, 0.0, 8.0F - field_31195, 8.0F + field_31195, 6.0, 8.0F + field_31195);
     /**
      * Key of the configured feature grown in place of this block.
      */
@@ -58,8 +58,7 @@ public class MushroomCBlock extends class_2261 implements class_2256 {
         // Adds rng, since its unnatural to spread at every opportunity
         if (random.method_43048(25) == 0) {
             // Limit on how many of these mushrooms may be nearby
-            int i = 5;
-            int j = 4;
+            int limit = 5;
             // Iterates on a 9x3x9 area around the mushroom's block
             for(class_2338 blockPos : class_2338.method_10097(pos.method_10069(-4, -1, -4), pos.method_10069(4, 1, 4))) {
                 // Only this exact block counts, so other mushroom types don't use up the limit.
@@ -67,32 +66,32 @@ public class MushroomCBlock extends class_2261 implements class_2256 {
                 // included, are in range.
                 if (world.method_8320(blockPos).method_27852(this)) {
                     // If there are too many mushrooms, don't spread.
-                    --i;
-                    if (i <= 0) {
+                    --limit;
+                    if (limit <= 0) {
                         return;
                     }
                 }
             }
 
             // Gets a new block to spread to
-            class_2338 blockPos2 = pos.method_10069(random.method_43048(3) - 1, random.method_43048(2) - random.method_43048(2), random.method_43048(3) - 1);
+            class_2338 spreadPos = pos.method_10069(random.method_43048(3) - 1, random.method_43048(2) - random.method_43048(2), random.method_43048(3) - 1);
             // Four tries to find a block to spread onto
             for(int k = 0; k < 4; ++k) {
                 // If air and the new block can support mushrooms...
-                if (world.method_22347(blockPos2) && state.method_26184(world, blockPos2)) {
+                if (world.method_22347(spreadPos) && state.method_26184(world, spreadPos)) {
                     // A valid spot becomes the new origin, so the search walks outward. Invalid
                     // spots don't move it. Reassigning pos doesn't move this block.
-                    pos = blockPos2;
+                    pos = spreadPos;
                 }
                 // gets a new block to spread to on each try.
-                blockPos2 = pos.method_10069(random.method_43048(3) - 1, random.method_43048(2) - random.method_43048(2), random.method_43048(3) - 1);
+                spreadPos = pos.method_10069(random.method_43048(3) - 1, random.method_43048(2) - random.method_43048(2), random.method_43048(3) - 1);
             }
 
             // If this block spreads...
-            if (world.method_22347(blockPos2) && state.method_26184(world, blockPos2)) {
+            if (world.method_22347(spreadPos) && state.method_26184(world, spreadPos)) {
                 // The candidate checked here comes from the last origin after all four tries, and
                 // is checked again before placing.
-                world.method_8652(blockPos2, state, 2);
+                world.method_8652(spreadPos, state, 2);
             }
         }
 
@@ -119,7 +118,7 @@ public class MushroomCBlock extends class_2261 implements class_2256 {
             // Deletes itself in order to grow a new mushroom
             world.method_8650(pos, false);
             // If that mushroom placed properly, return true.
-            if (((class_2975)((class_6880)optional.get()).comp_349()).method_12862(world, world.method_14178().method_12129(), random, pos)) {
+            if (optional.get().comp_349().method_12862(world, world.method_14178().method_12129(), random, pos)) {
                 // Success leaves the block gone; only the placed feature remains.
                 return true;
             } else {
@@ -145,7 +144,7 @@ public class MushroomCBlock extends class_2261 implements class_2256 {
      */
     public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) {
         // A float draw below 0.4 gives the 40%.
-        return (double)random.method_43057() < 0.4;
+        return random.method_43057() < 0.4;
     }
 
     /**
