@@ -41,26 +41,26 @@ public class ModPlacedFeatures {
         class_7871<class_2975<?, ?>> configuredFeatureRegistryEntryLookup = context.method_46799(class_7924.field_41239);
 
         //Shroom ConfiguredFeature Registry Entry
-        class_6880<class_2975<?, ?>> SHROOM_feature = configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.SHROOM_KEY);
+        class_6880<class_2975<?, ?>> shroomFeature = configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.SHROOM_KEY);
         //Lily ConfiguredFeature Registry Entry
-        class_6880<class_2975<?, ?>> LILY_feature = configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.LILY_KEY);
+        class_6880<class_2975<?, ?>> lilyFeature = configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.LILY_KEY);
         //Podaxis ConfiguredFeature Registry Entry
-        class_6880<class_2975<?, ?>> PODAXIS_I_feature = configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.PODAXIS_KEY);
+        class_6880<class_2975<?, ?>> podaxisFeature = configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.PODAXIS_KEY);
         //Wavycap ConfiguredFeature Registry Entry
-        class_6880<class_2975<?, ?>> WAVYCAP_feature = configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.WAVYCAP_KEY);
+        class_6880<class_2975<?, ?>> wavycapFeature = configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.WAVYCAP_KEY);
         //Clover ConfiguredFeature Registry Entry
-        class_6880<class_2975<?, ?>> CLOVER_feature = configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.CLOVER_KEY);
+        class_6880<class_2975<?, ?>> cloverFeature = configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.CLOVER_KEY);
         //Liberty ConfiguredFeature Registry Entry
-        class_6880<class_2975<?, ?>> LIBERTY_feature = configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.LIBERTY_KEY);
+        class_6880<class_2975<?, ?>> libertyFeature = configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.LIBERTY_KEY);
 
         // Each placed key is paired with its configured feature. Swapping arguments places the
         // wrong plant with no error.
-        register(context, SHROOM_PLACED_KEY, SHROOM_feature);
-        register(context, LILY_PLACED_KEY, LILY_feature);
-        register(context, PODAXIS_PLACED_KEY, PODAXIS_I_feature);
-        register(context, WAVYCAP_PLACED_KEY, WAVYCAP_feature);
-        register(context, CLOVER_PLACED_KEY, CLOVER_feature);
-        register(context, LIBERTY_PLACED_KEY, LIBERTY_feature);
+        register(context, SHROOM_PLACED_KEY, shroomFeature);
+        register(context, LILY_PLACED_KEY, lilyFeature);
+        register(context, PODAXIS_PLACED_KEY, podaxisFeature);
+        register(context, WAVYCAP_PLACED_KEY, wavycapFeature);
+        register(context, CLOVER_PLACED_KEY, cloverFeature);
+        register(context, LIBERTY_PLACED_KEY, libertyFeature);
     }
 
     public static class_5321<class_6796> registerKey(String name) {
@@ -69,9 +69,9 @@ public class ModPlacedFeatures {
         return class_5321.method_29179(class_7924.field_41245, new class_2960("amanita", name));
     }
 
-    private static void register(class_7891<class_6796> context, class_5321<class_6796> key, class_6880<class_2975<?, ?>> configuration) {
+    private static void register(class_7891<class_6796> context, class_5321<class_6796> key, class_6880<class_2975<?, ?>> configuredFeature) {
         // List.copyOf takes a snapshot of the modifiers at registration time. Changes made to the
         // collection later do not reach features that are already registered.
-        context.method_46838(key, new class_6796(configuration, List.copyOf(modifiers)));
+        context.method_46838(key, new class_6796(configuredFeature, List.copyOf(modifiers)));
     }
 }
