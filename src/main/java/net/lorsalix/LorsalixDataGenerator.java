@@ -25,7 +25,7 @@ public class LorsalixDataGenerator implements DataGeneratorEntrypoint {
      */
     @Override
     public void buildRegistry(class_7877 registryBuilder) {
-        registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::boostrap);
-        registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::boostrap);
+        registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap);
+        registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::bootstrap);
     }
 }

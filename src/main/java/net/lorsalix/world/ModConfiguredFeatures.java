@@ -26,7 +26,7 @@ public class ModConfiguredFeatures {
     /**
      * Registers one configured feature per key above, each placing its plant as a single block.
      */
-    public static void boostrap(class_7891<class_2975<?, ?>> context) {
+    public static void bootstrap(class_7891<class_2975<?, ?>> context) {
         register(context, SHROOM_KEY, class_3031.field_13518, new class_3175(class_4651.method_38432(ModBlocks.SHROOM_C)));
         register(context, LILY_KEY, class_3031.field_13518, new class_3175(class_4651.method_38432(ModBlocks.LILY)));
         register(context, PODAXIS_KEY, class_3031.field_13518, new class_3175(class_4651.method_38432(ModBlocks.PODAXIS)));

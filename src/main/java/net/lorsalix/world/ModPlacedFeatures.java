@@ -35,7 +35,7 @@ public class ModPlacedFeatures {
     private static Collection<? extends class_6797> modifiers = List.of(class_6799.method_39659(32),
             class_5450.method_39639(), class_6817.field_36078, class_6792.method_39614());
 
-    public static void boostrap(class_7891<class_6796> context) {
+    public static void bootstrap(class_7891<class_6796> context) {
 
         //ConfiguredFeature Registry Lookup
         class_7871<class_2975<?, ?>> configuredFeatureRegistryEntryLookup = context.method_46799(class_7924.field_41239);
