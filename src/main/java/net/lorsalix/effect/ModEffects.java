@@ -26,6 +26,6 @@ public class ModEffects {
      * to run and logs it.
      */
     public static void registerEffects() {
-        Lorsalix.LOGGER.info("Registering Mod Effects for " + "amanita");
+        Lorsalix.LOGGER.info("Registering Mod Effects for " + Lorsalix.MOD_ID);
     }
 }

@@ -24,6 +24,6 @@ public class ModPotions {
      * ModEffects.AUDIO.
      */
     public static void registerPotions() {
-        Lorsalix.LOGGER.info("Registering Mod Potions for " + "amanita");
+        Lorsalix.LOGGER.info("Registering Mod Potions for " + Lorsalix.MOD_ID);
     }
 }

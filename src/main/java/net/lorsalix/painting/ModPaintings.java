@@ -19,6 +19,6 @@ public class ModPaintings {
     }
 
     public static void registerPaintings() {
-        Lorsalix.LOGGER.info("Registering Paintings for " + "amanita");
+        Lorsalix.LOGGER.info("Registering Paintings for " + Lorsalix.MOD_ID);
     }
 }
