@@ -45,7 +45,7 @@ public class Lorsalix implements ModInitializer {
 
 		LOGGER.info("haii!!!! moth here!!");
 
-		// These calls only log. Touching each class runs its static fields, and those fields do
+		// Most of these calls only log. Touching each class runs its static fields, and those fields do
 		// the registering.
 		ModBlocks.registerModBlocks();
 		ModItems.registerModItems();
@@ -59,7 +59,7 @@ public class Lorsalix implements ModInitializer {
 
 		class_2378.method_10230(class_7923.field_41174, new class_2960("amanita", "audio"), AUDIO_EFFECT);
 		class_2378.method_10230(class_7923.field_41179, new class_2960("amanita", "audio_potion"), AUDIO_POTION);
-		// Runs after lines 50 and 51, so the recipe's output potion is already registered.
+		// Runs after the item and potion registrations above, so the recipe's ingredient and output exist.
 		class_1845.method_8074(class_1847.field_8999, ModItems.LIBERTYCAP_I, AUDIO_POTION);
 
 		ModPaintings.registerPaintings();

@@ -28,7 +28,7 @@ public class ModItems {
             new class_1792(new FabricItemSettings().food(ModFoodComponents.PODAXIS_I)));
 
     /**
-     * Only the stew is added to the creative tab. Other items are registered but not listed there.
+     * Only the stew is added to the vanilla ingredients tab. Other items are registered but not listed there.
      */
     private static void addItemsToIngredientTabItemGroup(FabricItemGroupEntries entries) {
         entries.method_45421(WAVYCAP_STEW);
@@ -44,7 +44,7 @@ public class ModItems {
      * registries freeze.
      */
     public static void registerModItems() {
-        Lorsalix.LOGGER.info("Registering Mod Items for " + "amanita");
+        Lorsalix.LOGGER.info("Registering Mod Items for " + Lorsalix.MOD_ID);
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientTabItemGroup);
 
